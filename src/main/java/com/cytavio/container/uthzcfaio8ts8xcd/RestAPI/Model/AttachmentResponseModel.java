@@ -1,0 +1,13 @@
+package com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+public class AttachmentResponseModel extends RealmObject {
+
+    public AttachmentResponseModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+public class LikeUsersResponseModel extends RealmObject {
+
+    public LikeUsersResponseModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+}
