@@ -31,11 +31,14 @@ public class SubMenuFeatures extends RealmObject implements Parcelable, SubMenuF
         }
     }
 
-    // Nothing is written to the parcel, so nothing is read back
+    // The flags are read in the order writeToParcel writes them, and a null flag comes back null
     protected SubMenuFeatures(Parcel in) {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+        realmSet$chat((Boolean) in.readValue(Boolean.class.getClassLoader()));
+        realmSet$notiBox((Boolean) in.readValue(Boolean.class.getClassLoader()));
+        realmSet$myQR((Boolean) in.readValue(Boolean.class.getClassLoader()));
     }
 
     /**
@@ -76,11 +79,13 @@ public class SubMenuFeatures extends RealmObject implements Parcelable, SubMenuF
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeValue(realmGet$chat());
+        dest.writeValue(realmGet$notiBox());
+        dest.writeValue(realmGet$myQR());
     }
 
     /**
-     * Instances built by this creator hold null in all three flags.
+     * Instances built by this creator hold the parcelled flags, null where the sender's was null.
      */
     public static final Creator<SubMenuFeatures> CREATOR = new Creator<SubMenuFeatures>() {
         @Override
