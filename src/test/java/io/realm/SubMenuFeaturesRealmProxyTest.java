@@ -110,7 +110,11 @@ public class SubMenuFeaturesRealmProxyTest {
     @Test
     public void refusesObjectOfRealmOnAnotherThread() throws Exception {
         SubMenuFeatures[] foreign = new SubMenuFeatures[1];
-        Thread thread = new Thread(() -> foreign[0] = Realm.getInstance("other.realm").copyToRealm(flags(true, true, true)));
+        Thread thread = new Thread(() -> {
+            Realm other = Realm.getInstance("other.realm");
+            foreign[0] = other.copyToRealm(flags(true, true, true));
+            other.close();
+        });
         thread.start();
         thread.join();
         assertThrows(IllegalArgumentException.class, () -> realm.copyToRealm(foreign[0]));

@@ -54,13 +54,13 @@ public class ParcelModelsTest {
 
     @Test
     public void subMenuFlagsSurviveParcel() {
-        SubMenuFeatures features = gson.fromJson("{\"chat\":true,\"notiBox\":false}", SubMenuFeatures.class);
+        SubMenuFeatures features = gson.fromJson("{\"chat\":true,\"myQR\":false}", SubMenuFeatures.class);
         assertTrue(features.getChat());
-        assertFalse(features.getNotiBox());
-        assertThrows(NullPointerException.class, features::getMyQR);
+        assertFalse(features.getMyQR());
+        assertThrows(NullPointerException.class, features::getNotiBox);
         SubMenuFeatures copy = throughParcel(features, SubMenuFeatures.CREATOR);
         assertTrue(copy.getChat());
-        assertFalse(copy.getNotiBox());
-        assertNull(copy.realmGet$myQR());
+        assertNull(copy.realmGet$notiBox());
+        assertFalse(copy.getMyQR());
     }
 }
