@@ -19,13 +19,11 @@ public class OsObjectSchemaInfo {
         final String name;
         final RealmFieldType type;
         final boolean required;
-        final String linkedClassName;
 
-        Property(String name, RealmFieldType type, boolean required, String linkedClassName) {
+        Property(String name, RealmFieldType type, boolean required) {
             this.name = name;
             this.type = type;
             this.required = required;
-            this.linkedClassName = linkedClassName;
         }
     }
 
@@ -39,12 +37,12 @@ public class OsObjectSchemaInfo {
         }
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            properties.add(new Property(name, type, isRequired, null));
+            properties.add(new Property(name, type, isRequired));
             return this;
         }
 
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            properties.add(new Property(name, type, false, linkedClassName));
+            properties.add(new Property(name, type, false));
             return this;
         }
 
