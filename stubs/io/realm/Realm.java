@@ -23,13 +23,15 @@ import org.json.JSONObject;
 
 public class Realm extends BaseRealm {
     private static final ThreadLocal<Map<String, Realm>> openRealms = ThreadLocal.withInitial(HashMap::new);
+    private int openCount;
 
     private Realm(String path, RealmProxyMediator mediator) {
         super(path, mediator);
     }
 
     /**
-     * Opens the realm at path in memory; on one thread, the same path gives the same open realm.
+     * Opens the realm at path in memory; on one thread, the same path gives the same open realm, which
+     * stays open until each getInstance is matched by a close.
      */
     public static Realm getInstance(String path) {
         Realm realm = openRealms.get().get(path);
@@ -37,6 +39,7 @@ public class Realm extends BaseRealm {
             realm = new Realm(path, defaultMediator());
             openRealms.get().put(path, realm);
         }
+        realm.openCount++;
         return realm;
     }
 
@@ -50,6 +53,10 @@ public class Realm extends BaseRealm {
 
     @Override
     public void close() {
+        b();
+        if (--openCount > 0) {
+            return;
+        }
         super.close();
         openRealms.get().remove(getPath());
     }

@@ -51,6 +51,8 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals(13, mediator.getFieldNames(StampResultModel.class).size());
         assertTrue(mediator.getFieldNames(EventInfoModel.class).isEmpty());
         assertTrue(Realm.getInstance("module.realm") == realm);
+        realm.close();
+        assertFalse(realm.isClosed());
     }
 
     @Test
