@@ -20,14 +20,14 @@ public abstract class BaseRealm {
     /**
      * The id of the thread that opened this realm.
      */
-    final long c;
+    final long threadId;
     final RealmProxyMediator mediator;
     private final String path;
     private final RealmSchema schema;
     private boolean closed;
 
     BaseRealm(String path, RealmProxyMediator mediator) {
-        this.c = Thread.currentThread().getId();
+        this.threadId = Thread.currentThread().getId();
         this.path = path;
         this.mediator = mediator;
         this.schema = new RealmSchema(mediator);
@@ -48,17 +48,17 @@ public abstract class BaseRealm {
     /**
      * Refuses use of a closed realm, and use from a thread other than the one that opened it.
      */
-    public void b() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has been closed: " + path);
         }
-        if (Thread.currentThread().getId() != c) {
+        if (Thread.currentThread().getId() != threadId) {
             throw new IllegalStateException("A Realm can only be used from the thread that opened it: " + path);
         }
     }
 
     public void close() {
-        b();
+        checkIfValid();
         closed = true;
         for (Table table : schema.tables.values()) {
             table.close();
@@ -69,8 +69,8 @@ public abstract class BaseRealm {
      * A managed object bound to an existing row of the model's table.
      */
     public <E extends RealmModel> E get(Class<E> clazz, long rowIndex) {
-        b();
-        return mediator.newInstance(clazz, this, new Row(schema.tables.get(clazz), rowIndex), schema.c(clazz), false, Collections.<String>emptyList());
+        checkIfValid();
+        return mediator.newInstance(clazz, this, new Row(schema.tables.get(clazz), rowIndex), schema.getColumnInfo(clazz), false, Collections.<String>emptyList());
     }
 
     public static final class RealmObjectContext {
@@ -88,7 +88,7 @@ public abstract class BaseRealm {
             this.excludeFields = excludeFields;
         }
 
-        public BaseRealm a() {
+        public BaseRealm getRealm() {
             return realm;
         }
 

@@ -53,7 +53,7 @@ public class Realm extends BaseRealm {
 
     @Override
     public void close() {
-        b();
+        checkIfValid();
         if (--openCount > 0) {
             return;
         }
@@ -64,29 +64,29 @@ public class Realm extends BaseRealm {
     /**
      * Adds a row to the model's table and returns a proxy bound to it.
      */
-    public <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        b();
-        Table table = a(clazz);
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        checkIfValid();
+        Table table = getTable(clazz);
         Row row = new Row(table, OsObject.createRow(table));
-        return mediator.newInstance(clazz, this, row, getSchema().c(clazz), acceptDefaultValue, excludeFields);
+        return mediator.newInstance(clazz, this, row, getSchema().getColumnInfo(clazz), acceptDefaultValue, excludeFields);
     }
 
-    public Table a(Class<? extends RealmModel> clazz) {
+    public Table getTable(Class<? extends RealmModel> clazz) {
         return getSchema().tables.get(clazz);
     }
 
     public <E extends RealmModel> E copyToRealm(E object) {
-        b();
+        checkIfValid();
         return mediator.copyOrUpdate(this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) throws JSONException {
-        b();
+        checkIfValid();
         return mediator.createOrUpdateUsingJsonObject(clazz, this, json, false);
     }
 
     public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, InputStream in) throws IOException {
-        b();
+        checkIfValid();
         JsonReader reader = new JsonReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         try {
             return mediator.createUsingJsonStream(clazz, this, reader);
@@ -96,22 +96,22 @@ public class Realm extends BaseRealm {
     }
 
     public void insert(RealmModel object) {
-        b();
+        checkIfValid();
         mediator.insert(this, object, new HashMap<RealmModel, Long>());
     }
 
     public void insert(Collection<? extends RealmModel> objects) {
-        b();
+        checkIfValid();
         mediator.insert(this, objects);
     }
 
     public void insertOrUpdate(RealmModel object) {
-        b();
+        checkIfValid();
         mediator.insertOrUpdate(this, object, new HashMap<RealmModel, Long>());
     }
 
     public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        b();
+        checkIfValid();
         mediator.insertOrUpdate(this, objects);
     }
 
@@ -119,7 +119,7 @@ public class Realm extends BaseRealm {
      * An unmanaged copy of a managed object, its links followed to maxDepth.
      */
     public <E extends RealmModel> E copyFromRealm(E realmObject, int maxDepth) {
-        b();
+        checkIfValid();
         return mediator.createDetachedCopy(realmObject, maxDepth, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());
     }
 }

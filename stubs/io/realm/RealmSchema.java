@@ -23,7 +23,7 @@ public class RealmSchema {
         }
     }
 
-    public ColumnInfo c(Class<? extends RealmModel> clazz) {
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         return columnInfos.get(clazz);
     }
 }

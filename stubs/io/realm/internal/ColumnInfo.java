@@ -9,7 +9,7 @@ public abstract class ColumnInfo {
     /**
      * The index of the named column: its place among the schema's properties.
      */
-    protected final long a(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
+    protected final long addColumnDetails(String columnName, OsObjectSchemaInfo objectSchemaInfo) {
         for (int i = 0; i < objectSchemaInfo.properties.size(); i++) {
             if (objectSchemaInfo.properties.get(i).name.equals(columnName)) {
                 return i;
@@ -18,5 +18,5 @@ public abstract class ColumnInfo {
         throw new IllegalArgumentException("No column " + columnName + " in " + objectSchemaInfo.className);
     }
 
-    protected abstract void a(ColumnInfo src, ColumnInfo dst);
+    protected abstract void copy(ColumnInfo src, ColumnInfo dst);
 }

@@ -28,7 +28,7 @@ public class AttachmentResponseModelRealmProxy extends AttachmentResponseModel i
     public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ColumnInfo(0) {
             @Override
-            protected void a(ColumnInfo src, ColumnInfo dst) {
+            protected void copy(ColumnInfo src, ColumnInfo dst) {
             }
         };
     }
@@ -54,7 +54,7 @@ public class AttachmentResponseModelRealmProxy extends AttachmentResponseModel i
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.proxyState = new ProxyState<AttachmentResponseModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
     }
 
@@ -64,7 +64,7 @@ public class AttachmentResponseModelRealmProxy extends AttachmentResponseModel i
     }
 
     public static AttachmentResponseModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return realm.a(AttachmentResponseModel.class, true, Collections.emptyList());
+        return realm.createObjectInternal(AttachmentResponseModel.class, true, Collections.emptyList());
     }
 
     public static AttachmentResponseModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -75,7 +75,7 @@ public class AttachmentResponseModelRealmProxy extends AttachmentResponseModel i
     public static AttachmentResponseModel copyOrUpdate(Realm realm, AttachmentResponseModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         BaseRealm realm$realm = object instanceof RealmObjectProxy ? ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() : null;
         if (realm$realm != null) {
-            if (realm$realm.c != realm.c) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects of a Realm on another thread cannot be copied into this Realm.");
             }
             if (realm$realm.getPath().equals(realm.getPath())) {
@@ -86,7 +86,7 @@ public class AttachmentResponseModelRealmProxy extends AttachmentResponseModel i
         if (cachedRealmObject != null) {
             return (AttachmentResponseModel) cachedRealmObject;
         }
-        AttachmentResponseModel realmObject = realm.a(AttachmentResponseModel.class, false, Collections.emptyList());
+        AttachmentResponseModel realmObject = realm.createObjectInternal(AttachmentResponseModel.class, false, Collections.emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -96,7 +96,7 @@ public class AttachmentResponseModelRealmProxy extends AttachmentResponseModel i
         if (realm$realm != null && realm$realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long rowIndex = OsObject.createRow(realm.a(AttachmentResponseModel.class));
+        long rowIndex = OsObject.createRow(realm.getTable(AttachmentResponseModel.class));
         cache.put(object, rowIndex);
         return rowIndex;
     }

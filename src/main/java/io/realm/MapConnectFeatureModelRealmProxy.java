@@ -28,7 +28,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
     public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ColumnInfo(0) {
             @Override
-            protected void a(ColumnInfo src, ColumnInfo dst) {
+            protected void copy(ColumnInfo src, ColumnInfo dst) {
             }
         };
     }
@@ -54,7 +54,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.proxyState = new ProxyState<MapConnectFeatureModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
     }
 
@@ -64,7 +64,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
     }
 
     public static MapConnectFeatureModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return realm.a(MapConnectFeatureModel.class, true, Collections.emptyList());
+        return realm.createObjectInternal(MapConnectFeatureModel.class, true, Collections.emptyList());
     }
 
     public static MapConnectFeatureModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -75,7 +75,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
     public static MapConnectFeatureModel copyOrUpdate(Realm realm, MapConnectFeatureModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         BaseRealm realm$realm = object instanceof RealmObjectProxy ? ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() : null;
         if (realm$realm != null) {
-            if (realm$realm.c != realm.c) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects of a Realm on another thread cannot be copied into this Realm.");
             }
             if (realm$realm.getPath().equals(realm.getPath())) {
@@ -86,7 +86,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
         if (cachedRealmObject != null) {
             return (MapConnectFeatureModel) cachedRealmObject;
         }
-        MapConnectFeatureModel realmObject = realm.a(MapConnectFeatureModel.class, false, Collections.emptyList());
+        MapConnectFeatureModel realmObject = realm.createObjectInternal(MapConnectFeatureModel.class, false, Collections.emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -96,7 +96,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
         if (realm$realm != null && realm$realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long rowIndex = OsObject.createRow(realm.a(MapConnectFeatureModel.class));
+        long rowIndex = OsObject.createRow(realm.getTable(MapConnectFeatureModel.class));
         cache.put(object, rowIndex);
         return rowIndex;
     }

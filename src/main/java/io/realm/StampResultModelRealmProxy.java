@@ -45,23 +45,23 @@ public class StampResultModelRealmProxy extends StampResultModel
         StampResultModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StampResultModel");
-            this._idIndex = a("_id", objectSchemaInfo);
-            this.eventIdIndex = a("eventId", objectSchemaInfo);
-            this.sessionIdIndex = a("sessionId", objectSchemaInfo);
-            this.titleIndex = a("title", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.orderIndex = a("order", objectSchemaInfo);
-            this.stampCodeIndex = a("stampCode", objectSchemaInfo);
-            this.createDtIndex = a("createDt", objectSchemaInfo);
-            this.imageUrlIndex = a("imageUrl", objectSchemaInfo);
-            this.checkedImageUrlIndex = a("checkedImageUrl", objectSchemaInfo);
-            this.pointIndex = a("point", objectSchemaInfo);
-            this.__vIndex = a("__v", objectSchemaInfo);
-            this.isJoinIndex = a("isJoin", objectSchemaInfo);
+            this._idIndex = addColumnDetails("_id", objectSchemaInfo);
+            this.eventIdIndex = addColumnDetails("eventId", objectSchemaInfo);
+            this.sessionIdIndex = addColumnDetails("sessionId", objectSchemaInfo);
+            this.titleIndex = addColumnDetails("title", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.orderIndex = addColumnDetails("order", objectSchemaInfo);
+            this.stampCodeIndex = addColumnDetails("stampCode", objectSchemaInfo);
+            this.createDtIndex = addColumnDetails("createDt", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("imageUrl", objectSchemaInfo);
+            this.checkedImageUrlIndex = addColumnDetails("checkedImageUrl", objectSchemaInfo);
+            this.pointIndex = addColumnDetails("point", objectSchemaInfo);
+            this.__vIndex = addColumnDetails("__v", objectSchemaInfo);
+            this.isJoinIndex = addColumnDetails("isJoin", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final StampResultModelColumnInfo src = (StampResultModelColumnInfo) rawSrc;
             final StampResultModelColumnInfo dst = (StampResultModelColumnInfo) rawDst;
             dst._idIndex = src._idIndex;
@@ -150,7 +150,7 @@ public class StampResultModelRealmProxy extends StampResultModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (StampResultModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<StampResultModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -163,7 +163,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$_id() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo._idIndex);
     }
 
@@ -181,7 +181,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo._idIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo._idIndex);
             return;
@@ -191,7 +191,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$eventId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
@@ -209,7 +209,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.eventIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             return;
@@ -219,7 +219,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$sessionId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sessionIdIndex);
     }
 
@@ -237,7 +237,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.sessionIdIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.sessionIdIndex);
             return;
@@ -247,7 +247,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
@@ -265,7 +265,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
@@ -275,7 +275,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
@@ -293,7 +293,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.descriptionIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
@@ -304,7 +304,7 @@ public class StampResultModelRealmProxy extends StampResultModel
     @Override
     @SuppressWarnings("cast")
     public int realmGet$order() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.orderIndex);
     }
 
@@ -318,13 +318,13 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setLong(columnInfo.orderIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.orderIndex, value);
     }
 
     @Override
     public String realmGet$stampCode() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stampCodeIndex);
     }
 
@@ -342,7 +342,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.stampCodeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.stampCodeIndex);
             return;
@@ -352,7 +352,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$createDt() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.createDtIndex);
     }
 
@@ -370,7 +370,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.createDtIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.createDtIndex);
             return;
@@ -380,7 +380,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
@@ -398,7 +398,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.imageUrlIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
             return;
@@ -408,7 +408,7 @@ public class StampResultModelRealmProxy extends StampResultModel
 
     @Override
     public String realmGet$checkedImageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.checkedImageUrlIndex);
     }
 
@@ -426,7 +426,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setString(columnInfo.checkedImageUrlIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.checkedImageUrlIndex);
             return;
@@ -437,7 +437,7 @@ public class StampResultModelRealmProxy extends StampResultModel
     @Override
     @SuppressWarnings("cast")
     public int realmGet$point() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.pointIndex);
     }
 
@@ -451,14 +451,14 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setLong(columnInfo.pointIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.pointIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$__v() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.__vIndex);
     }
 
@@ -472,13 +472,13 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setLong(columnInfo.__vIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.__vIndex, value);
     }
 
     @Override
     public boolean realmGet$isJoin() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isJoinIndex);
     }
 
@@ -492,14 +492,14 @@ public class StampResultModelRealmProxy extends StampResultModel
             row.getTable().setBoolean(columnInfo.isJoinIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.isJoinIndex, value);
     }
 
     public static StampResultModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // A key that is absent leaves its column as it is; a JSON null in a required column is refused.
-        StampResultModel obj = realm.a(StampResultModel.class, true, Collections.<String>emptyList());
+        StampResultModel obj = realm.createObjectInternal(StampResultModel.class, true, Collections.<String>emptyList());
         final StampResultModelRealmProxyInterface objProxy = (StampResultModelRealmProxyInterface) obj;
         if (json.has("_id")) {
             if (json.isNull("_id")) {
@@ -707,7 +707,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -728,7 +728,7 @@ public class StampResultModelRealmProxy extends StampResultModel
         if (cachedRealmObject != null) {
             return (StampResultModel) cachedRealmObject;
         }
-        StampResultModel realmObject = realm.a(StampResultModel.class, false, Collections.<String>emptyList());
+        StampResultModel realmObject = realm.createObjectInternal(StampResultModel.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         final StampResultModelRealmProxyInterface realmObjectSource = (StampResultModelRealmProxyInterface) newObject;
         final StampResultModelRealmProxyInterface realmObjectCopy = (StampResultModelRealmProxyInterface) realmObject;
@@ -752,9 +752,9 @@ public class StampResultModelRealmProxy extends StampResultModel
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(StampResultModel.class);
+        Table table = realm.getTable(StampResultModel.class);
         long tableNativePtr = table.getNativePtr();
-        StampResultModelColumnInfo columnInfo = (StampResultModelColumnInfo) realm.getSchema().c(StampResultModel.class);
+        StampResultModelColumnInfo columnInfo = (StampResultModelColumnInfo) realm.getSchema().getColumnInfo(StampResultModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         StampResultModelRealmProxyInterface objectSource = (StampResultModelRealmProxyInterface) object;
@@ -814,9 +814,9 @@ public class StampResultModelRealmProxy extends StampResultModel
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(StampResultModel.class);
+        Table table = realm.getTable(StampResultModel.class);
         long tableNativePtr = table.getNativePtr();
-        StampResultModelColumnInfo columnInfo = (StampResultModelColumnInfo) realm.getSchema().c(StampResultModel.class);
+        StampResultModelColumnInfo columnInfo = (StampResultModelColumnInfo) realm.getSchema().getColumnInfo(StampResultModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         StampResultModelRealmProxyInterface objectSource = (StampResultModelRealmProxyInterface) object;

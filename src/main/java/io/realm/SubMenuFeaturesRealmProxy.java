@@ -36,14 +36,14 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
             // registrations in step when a field is added.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubMenuFeatures");
-            this.chatIndex = a("chat", objectSchemaInfo);
-            this.notiBoxIndex = a("notiBox", objectSchemaInfo);
-            this.myQRIndex = a("myQR", objectSchemaInfo);
+            this.chatIndex = addColumnDetails("chat", objectSchemaInfo);
+            this.notiBoxIndex = addColumnDetails("notiBox", objectSchemaInfo);
+            this.myQRIndex = addColumnDetails("myQR", objectSchemaInfo);
         }
 
         // Copies the column indices from the source info into the destination info.
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts assume the two infos are this concrete type. A column added to the class
             // must also be copied here, or the destination keeps a stale index.
             final SubMenuFeaturesColumnInfo src = (SubMenuFeaturesColumnInfo) rawSrc;
@@ -112,7 +112,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SubMenuFeaturesColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -121,7 +121,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$chat() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null, never coerced to false.
         if (proxyState.getRow$realm().isNull(columnInfo.chatIndex)) {
             return null;
@@ -146,7 +146,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
             row.getTable().setBoolean(columnInfo.chatIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.chatIndex);
             return;
@@ -157,7 +157,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$notiBox() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.notiBoxIndex)) {
             return null;
         }
@@ -178,7 +178,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
             row.getTable().setBoolean(columnInfo.notiBoxIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.notiBoxIndex);
             return;
@@ -189,7 +189,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$myQR() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.myQRIndex)) {
             return null;
         }
@@ -210,7 +210,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
             row.getTable().setBoolean(columnInfo.myQRIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.myQRIndex);
             return;
@@ -222,7 +222,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
         throws JSONException {
         // A key that is absent leaves its column untouched. An explicit JSON null stores null. A
         // value getBoolean cannot read as a boolean throws JSONException.
-        com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures obj = realm.a(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class, true, Collections.<String>emptyList());
+        com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures obj = realm.createObjectInternal(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class, true, Collections.<String>emptyList());
         final SubMenuFeaturesRealmProxyInterface objProxy = (SubMenuFeaturesRealmProxyInterface) obj;
         if (json.has("chat")) {
             if (json.isNull("chat")) {
@@ -296,13 +296,13 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
 
     public static com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures copyOrUpdate(Realm realm, com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a Realm at the same path is returned as is, with no new
-        // row. The c comparison runs first, so a mismatch there throws even when the paths are
-        // equal.
+        // row. The threadId comparison runs first, so a mismatch there throws even when the paths
+        // are equal.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -326,7 +326,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
         if (cachedRealmObject != null) {
             return (com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures) cachedRealmObject;
         } else {
-            com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures realmObject = realm.a(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class, false, Collections.<String>emptyList());
+            com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures realmObject = realm.createObjectInternal(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class, false, Collections.<String>emptyList());
             // The copy is registered before any field is copied, so re-entry for the same source
             // finds this copy instead of creating another.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -345,9 +345,9 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        final Table table = realm.a(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        final Table table = realm.getTable(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         long tableNativePtr = table.getNativePtr();
-        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().c(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().getColumnInfo(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         // A null field is skipped, so that column keeps whatever value the new row was created
         // with. insertOrUpdate writes null explicitly instead.
         long rowIndex = OsObject.createRow(table);
@@ -371,9 +371,9 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, native pointer and column info are looked up once and reused for every object in
         // the iterator.
-        Table table = realm.a(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        Table table = realm.getTable(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         long tableNativePtr = table.getNativePtr();
-        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().c(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().getColumnInfo(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures object = null;
         while (objects.hasNext()) {
             object = (com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures) objects.next();
@@ -409,9 +409,9 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        Table table = realm.getTable(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         long tableNativePtr = table.getNativePtr();
-        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().c(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().getColumnInfo(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         SubMenuFeaturesRealmProxyInterface objectSource = (SubMenuFeaturesRealmProxyInterface) object;
@@ -437,9 +437,9 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        Table table = realm.getTable(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         long tableNativePtr = table.getNativePtr();
-        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().c(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
+        SubMenuFeaturesColumnInfo columnInfo = (SubMenuFeaturesColumnInfo) realm.getSchema().getColumnInfo(com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures.class);
         com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures object = null;
         while (objects.hasNext()) {
             object = (com.cytavio.container.uthzcfaio8ts8xcd.RestAPI.Model.SubMenuFeatures) objects.next();

@@ -40,16 +40,16 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         TimelineItemResponseModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimelineItemResponseModel");
-            this.resCodeIndex = a("resCode", objectSchemaInfo);
-            this.messageIndex = a("message", objectSchemaInfo);
-            this.eventInfoIndex = a("eventInfo", objectSchemaInfo);
-            this.tokenIndex = a("token", objectSchemaInfo);
-            this.tokenLevelIndex = a("tokenLevel", objectSchemaInfo);
-            this.resultIndex = a("result", objectSchemaInfo);
+            this.resCodeIndex = addColumnDetails("resCode", objectSchemaInfo);
+            this.messageIndex = addColumnDetails("message", objectSchemaInfo);
+            this.eventInfoIndex = addColumnDetails("eventInfo", objectSchemaInfo);
+            this.tokenIndex = addColumnDetails("token", objectSchemaInfo);
+            this.tokenLevelIndex = addColumnDetails("tokenLevel", objectSchemaInfo);
+            this.resultIndex = addColumnDetails("result", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimelineItemResponseModelColumnInfo src = (TimelineItemResponseModelColumnInfo) rawSrc;
             final TimelineItemResponseModelColumnInfo dst = (TimelineItemResponseModelColumnInfo) rawDst;
             dst.resCodeIndex = src.resCodeIndex;
@@ -117,7 +117,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TimelineItemResponseModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TimelineItemResponseModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -131,7 +131,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
     @Override
     @SuppressWarnings("cast")
     public int realmGet$resCode() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.resCodeIndex);
     }
 
@@ -145,13 +145,13 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             row.getTable().setLong(columnInfo.resCodeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.resCodeIndex, value);
     }
 
     @Override
     public String realmGet$message() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.messageIndex);
     }
 
@@ -169,7 +169,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.messageIndex);
             return;
@@ -179,7 +179,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
 
     @Override
     public EventInfoModel realmGet$eventInfo() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.eventInfoIndex)) {
             return null;
         }
@@ -191,7 +191,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.eventInfoIndex);
             return;
@@ -202,7 +202,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
 
     @Override
     public String realmGet$token() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tokenIndex);
     }
 
@@ -220,7 +220,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             row.getTable().setString(columnInfo.tokenIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tokenIndex);
             return;
@@ -230,7 +230,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
 
     @Override
     public String realmGet$tokenLevel() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tokenLevelIndex);
     }
 
@@ -248,7 +248,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             row.getTable().setString(columnInfo.tokenLevelIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tokenLevelIndex);
             return;
@@ -258,7 +258,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
 
     @Override
     public TimelineResultModel realmGet$result() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.resultIndex)) {
             return null;
         }
@@ -270,7 +270,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.resultIndex);
             return;
@@ -282,7 +282,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
     public static TimelineItemResponseModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // A key that is absent leaves its column as it is; a JSON null in a required column is refused.
-        TimelineItemResponseModel obj = realm.a(TimelineItemResponseModel.class, true, Collections.<String>emptyList());
+        TimelineItemResponseModel obj = realm.createObjectInternal(TimelineItemResponseModel.class, true, Collections.<String>emptyList());
         final TimelineItemResponseModelRealmProxyInterface objProxy = (TimelineItemResponseModelRealmProxyInterface) obj;
         if (json.has("resCode")) {
             if (json.isNull("resCode")) {
@@ -392,7 +392,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -413,7 +413,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         if (cachedRealmObject != null) {
             return (TimelineItemResponseModel) cachedRealmObject;
         }
-        TimelineItemResponseModel realmObject = realm.a(TimelineItemResponseModel.class, false, Collections.<String>emptyList());
+        TimelineItemResponseModel realmObject = realm.createObjectInternal(TimelineItemResponseModel.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         final TimelineItemResponseModelRealmProxyInterface realmObjectSource = (TimelineItemResponseModelRealmProxyInterface) newObject;
         final TimelineItemResponseModelRealmProxyInterface realmObjectCopy = (TimelineItemResponseModelRealmProxyInterface) realmObject;
@@ -432,9 +432,9 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(TimelineItemResponseModel.class);
+        Table table = realm.getTable(TimelineItemResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        TimelineItemResponseModelColumnInfo columnInfo = (TimelineItemResponseModelColumnInfo) realm.getSchema().c(TimelineItemResponseModel.class);
+        TimelineItemResponseModelColumnInfo columnInfo = (TimelineItemResponseModelColumnInfo) realm.getSchema().getColumnInfo(TimelineItemResponseModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         TimelineItemResponseModelRealmProxyInterface objectSource = (TimelineItemResponseModelRealmProxyInterface) object;
@@ -483,9 +483,9 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(TimelineItemResponseModel.class);
+        Table table = realm.getTable(TimelineItemResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        TimelineItemResponseModelColumnInfo columnInfo = (TimelineItemResponseModelColumnInfo) realm.getSchema().c(TimelineItemResponseModel.class);
+        TimelineItemResponseModelColumnInfo columnInfo = (TimelineItemResponseModelColumnInfo) realm.getSchema().getColumnInfo(TimelineItemResponseModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         TimelineItemResponseModelRealmProxyInterface objectSource = (TimelineItemResponseModelRealmProxyInterface) object;

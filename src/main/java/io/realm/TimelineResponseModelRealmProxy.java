@@ -41,16 +41,16 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         TimelineResponseModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TimelineResponseModel");
-            this.resCodeIndex = a("resCode", objectSchemaInfo);
-            this.messageIndex = a("message", objectSchemaInfo);
-            this.eventInfoIndex = a("eventInfo", objectSchemaInfo);
-            this.resultIndex = a("result", objectSchemaInfo);
-            this.tokenIndex = a("token", objectSchemaInfo);
-            this.tokenLevelIndex = a("tokenLevel", objectSchemaInfo);
+            this.resCodeIndex = addColumnDetails("resCode", objectSchemaInfo);
+            this.messageIndex = addColumnDetails("message", objectSchemaInfo);
+            this.eventInfoIndex = addColumnDetails("eventInfo", objectSchemaInfo);
+            this.resultIndex = addColumnDetails("result", objectSchemaInfo);
+            this.tokenIndex = addColumnDetails("token", objectSchemaInfo);
+            this.tokenLevelIndex = addColumnDetails("tokenLevel", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TimelineResponseModelColumnInfo src = (TimelineResponseModelColumnInfo) rawSrc;
             final TimelineResponseModelColumnInfo dst = (TimelineResponseModelColumnInfo) rawDst;
             dst.resCodeIndex = src.resCodeIndex;
@@ -118,7 +118,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (TimelineResponseModelColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TimelineResponseModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -132,7 +132,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
     @Override
     @SuppressWarnings("cast")
     public int realmGet$resCode() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.resCodeIndex);
     }
 
@@ -146,13 +146,13 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             row.getTable().setLong(columnInfo.resCodeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.resCodeIndex, value);
     }
 
     @Override
     public String realmGet$message() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.messageIndex);
     }
 
@@ -170,7 +170,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             row.getTable().setString(columnInfo.messageIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.messageIndex);
             return;
@@ -180,7 +180,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
 
     @Override
     public EventInfoModel realmGet$eventInfo() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.eventInfoIndex)) {
             return null;
         }
@@ -192,7 +192,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.eventInfoIndex);
             return;
@@ -203,7 +203,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
 
     @Override
     public RealmList<TimelineResultModel> realmGet$result() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         RealmList<TimelineResultModel> linked = new RealmList<TimelineResultModel>();
         for (long rowIndex : proxyState.getRow$realm().getLinkList(columnInfo.resultIndex)) {
             linked.add(proxyState.getRealm$realm().get(TimelineResultModel.class, rowIndex));
@@ -216,7 +216,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         List<Long> links = proxyState.getRow$realm().getLinkList(columnInfo.resultIndex);
         links.clear();
         if (value == null) {
@@ -230,7 +230,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
 
     @Override
     public String realmGet$token() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tokenIndex);
     }
 
@@ -248,7 +248,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             row.getTable().setString(columnInfo.tokenIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tokenIndex);
             return;
@@ -258,7 +258,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
 
     @Override
     public String realmGet$tokenLevel() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.tokenLevelIndex);
     }
 
@@ -276,7 +276,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             row.getTable().setString(columnInfo.tokenLevelIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.tokenLevelIndex);
             return;
@@ -287,7 +287,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
     public static TimelineResponseModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // A key that is absent leaves its column as it is; a JSON null in a required column is refused.
-        TimelineResponseModel obj = realm.a(TimelineResponseModel.class, true, Collections.<String>emptyList());
+        TimelineResponseModel obj = realm.createObjectInternal(TimelineResponseModel.class, true, Collections.<String>emptyList());
         final TimelineResponseModelRealmProxyInterface objProxy = (TimelineResponseModelRealmProxyInterface) obj;
         if (json.has("resCode")) {
             if (json.isNull("resCode")) {
@@ -408,7 +408,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -429,7 +429,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         if (cachedRealmObject != null) {
             return (TimelineResponseModel) cachedRealmObject;
         }
-        TimelineResponseModel realmObject = realm.a(TimelineResponseModel.class, false, Collections.<String>emptyList());
+        TimelineResponseModel realmObject = realm.createObjectInternal(TimelineResponseModel.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         final TimelineResponseModelRealmProxyInterface realmObjectSource = (TimelineResponseModelRealmProxyInterface) newObject;
         final TimelineResponseModelRealmProxyInterface realmObjectCopy = (TimelineResponseModelRealmProxyInterface) realmObject;
@@ -454,9 +454,9 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(TimelineResponseModel.class);
+        Table table = realm.getTable(TimelineResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        TimelineResponseModelColumnInfo columnInfo = (TimelineResponseModelColumnInfo) realm.getSchema().c(TimelineResponseModel.class);
+        TimelineResponseModelColumnInfo columnInfo = (TimelineResponseModelColumnInfo) realm.getSchema().getColumnInfo(TimelineResponseModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         TimelineResponseModelRealmProxyInterface objectSource = (TimelineResponseModelRealmProxyInterface) object;
@@ -508,9 +508,9 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.a(TimelineResponseModel.class);
+        Table table = realm.getTable(TimelineResponseModel.class);
         long tableNativePtr = table.getNativePtr();
-        TimelineResponseModelColumnInfo columnInfo = (TimelineResponseModelColumnInfo) realm.getSchema().c(TimelineResponseModel.class);
+        TimelineResponseModelColumnInfo columnInfo = (TimelineResponseModelColumnInfo) realm.getSchema().getColumnInfo(TimelineResponseModel.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         TimelineResponseModelRealmProxyInterface objectSource = (TimelineResponseModelRealmProxyInterface) object;

@@ -28,7 +28,7 @@ public class VideoResultModelRealmProxy extends VideoResultModel implements Real
     public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new ColumnInfo(0) {
             @Override
-            protected void a(ColumnInfo src, ColumnInfo dst) {
+            protected void copy(ColumnInfo src, ColumnInfo dst) {
             }
         };
     }
@@ -54,7 +54,7 @@ public class VideoResultModelRealmProxy extends VideoResultModel implements Real
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.proxyState = new ProxyState<VideoResultModel>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
     }
 
@@ -64,7 +64,7 @@ public class VideoResultModelRealmProxy extends VideoResultModel implements Real
     }
 
     public static VideoResultModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
-        return realm.a(VideoResultModel.class, true, Collections.emptyList());
+        return realm.createObjectInternal(VideoResultModel.class, true, Collections.emptyList());
     }
 
     public static VideoResultModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -75,7 +75,7 @@ public class VideoResultModelRealmProxy extends VideoResultModel implements Real
     public static VideoResultModel copyOrUpdate(Realm realm, VideoResultModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         BaseRealm realm$realm = object instanceof RealmObjectProxy ? ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() : null;
         if (realm$realm != null) {
-            if (realm$realm.c != realm.c) {
+            if (realm$realm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects of a Realm on another thread cannot be copied into this Realm.");
             }
             if (realm$realm.getPath().equals(realm.getPath())) {
@@ -86,7 +86,7 @@ public class VideoResultModelRealmProxy extends VideoResultModel implements Real
         if (cachedRealmObject != null) {
             return (VideoResultModel) cachedRealmObject;
         }
-        VideoResultModel realmObject = realm.a(VideoResultModel.class, false, Collections.emptyList());
+        VideoResultModel realmObject = realm.createObjectInternal(VideoResultModel.class, false, Collections.emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         return realmObject;
     }
@@ -96,7 +96,7 @@ public class VideoResultModelRealmProxy extends VideoResultModel implements Real
         if (realm$realm != null && realm$realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        long rowIndex = OsObject.createRow(realm.a(VideoResultModel.class));
+        long rowIndex = OsObject.createRow(realm.getTable(VideoResultModel.class));
         cache.put(object, rowIndex);
         return rowIndex;
     }

@@ -45,7 +45,7 @@ public class DefaultRealmModuleMediatorTest {
     public void openingBuildsEveryModelsTable() {
         assertEquals(48, mediator.getModelClasses().size());
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
-            assertEquals("class_" + clazz.getSimpleName(), realm.a(clazz).getName());
+            assertEquals("class_" + clazz.getSimpleName(), realm.getTable(clazz).getName());
         }
         assertEquals(Arrays.asList("chat", "notiBox", "myQR"), mediator.getFieldNames(SubMenuFeatures.class));
         assertEquals(13, mediator.getFieldNames(StampResultModel.class).size());
@@ -60,20 +60,20 @@ public class DefaultRealmModuleMediatorTest {
         assertThrows(IllegalArgumentException.class, () -> realm.createObjectFromJson(UnlistedModel.class, new JSONObject()));
         assertThrows(IllegalArgumentException.class, () -> realm.copyToRealm(new UnlistedModel()));
         assertThrows(NullPointerException.class, () -> mediator.getTableName(null));
-        Row row = new Row(realm.a(EventInfoModel.class), 0);
+        Row row = new Row(realm.getTable(EventInfoModel.class), 0);
         assertThrows(IllegalArgumentException.class,
                 () -> mediator.newInstance(UnlistedModel.class, realm, row, null, true, Collections.<String>emptyList()));
-        assertNull(BaseRealm.objectContext.get().a());
+        assertNull(BaseRealm.objectContext.get().getRealm());
         assertNull(BaseRealm.objectContext.get().getRow());
     }
 
     @Test
     public void storesFieldlessModel() {
-        long before = realm.a(EventInfoModel.class).size();
+        long before = realm.getTable(EventInfoModel.class).size();
         EventInfoModel managed = realm.copyToRealm(new EventInfoModel());
         assertTrue(managed instanceof RealmObjectProxy);
         realm.insert(Arrays.asList(new EventInfoModel(), new EventInfoModel()));
-        assertEquals(before + 3, realm.a(EventInfoModel.class).size());
+        assertEquals(before + 3, realm.getTable(EventInfoModel.class).size());
         EventInfoModel detached = realm.copyFromRealm(managed, 0);
         assertFalse(detached instanceof RealmObjectProxy);
     }

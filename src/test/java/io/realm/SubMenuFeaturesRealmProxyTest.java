@@ -96,11 +96,11 @@ public class SubMenuFeaturesRealmProxyTest {
 
     @Test
     public void insertsCollections() {
-        long first = realm.a(SubMenuFeatures.class).size();
+        long first = realm.getTable(SubMenuFeatures.class).size();
         SubMenuFeatures repeated = flags(true, null, true);
         realm.insert(Arrays.asList(flags(false, true, null), repeated, repeated));
         realm.insertOrUpdate(Arrays.asList(flags(null, false, true), realm.get(SubMenuFeatures.class, first)));
-        assertEquals(first + 3, realm.a(SubMenuFeatures.class).size());
+        assertEquals(first + 3, realm.getTable(SubMenuFeatures.class).size());
         assertTrue(realm.get(SubMenuFeatures.class, first).getNotiBox());
         assertNull(realm.get(SubMenuFeatures.class, first + 1).realmGet$notiBox());
         assertNull(realm.get(SubMenuFeatures.class, first + 2).realmGet$chat());

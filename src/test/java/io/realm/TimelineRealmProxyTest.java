@@ -80,11 +80,11 @@ public class TimelineRealmProxyTest {
 
     @Test
     public void insertsLinkedObjects() {
-        long before = realm.a(TimelineResultModel.class).size();
+        long before = realm.getTable(TimelineResultModel.class).size();
         realm.insert(response());
         realm.insertOrUpdate(response());
-        assertEquals(before + 4, realm.a(TimelineResultModel.class).size());
-        TimelineResponseModel reread = realm.get(TimelineResponseModel.class, realm.a(TimelineResponseModel.class).size() - 1);
+        assertEquals(before + 4, realm.getTable(TimelineResultModel.class).size());
+        TimelineResponseModel reread = realm.get(TimelineResponseModel.class, realm.getTable(TimelineResponseModel.class).size() - 1);
         assertEquals(7, reread.realmGet$resCode());
         assertEquals(before + 2, row(reread.realmGet$result().get(0)));
         assertEquals(before + 3, row(reread.realmGet$result().get(1)));
