@@ -302,7 +302,6 @@ public class StampResultModelRealmProxy extends StampResultModel
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$order() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.orderIndex);
@@ -435,7 +434,6 @@ public class StampResultModelRealmProxy extends StampResultModel
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$point() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.pointIndex);
@@ -456,7 +454,6 @@ public class StampResultModelRealmProxy extends StampResultModel
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$__v() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.__vIndex);
@@ -540,7 +537,7 @@ public class StampResultModelRealmProxy extends StampResultModel
             if (json.isNull("order")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
             } else {
-                objProxy.realmSet$order((int) json.getInt("order"));
+                objProxy.realmSet$order(json.getInt("order"));
             }
         }
         if (json.has("stampCode")) {
@@ -575,21 +572,21 @@ public class StampResultModelRealmProxy extends StampResultModel
             if (json.isNull("point")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'point' to null.");
             } else {
-                objProxy.realmSet$point((int) json.getInt("point"));
+                objProxy.realmSet$point(json.getInt("point"));
             }
         }
         if (json.has("__v")) {
             if (json.isNull("__v")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field '__v' to null.");
             } else {
-                objProxy.realmSet$__v((int) json.getInt("__v"));
+                objProxy.realmSet$__v(json.getInt("__v"));
             }
         }
         if (json.has("isJoin")) {
             if (json.isNull("isJoin")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isJoin' to null.");
             } else {
-                objProxy.realmSet$isJoin((boolean) json.getBoolean("isJoin"));
+                objProxy.realmSet$isJoin(json.getBoolean("isJoin"));
             }
         }
         return obj;
@@ -640,7 +637,7 @@ public class StampResultModelRealmProxy extends StampResultModel
                 }
             } else if (name.equals("order")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$order((int) reader.nextInt());
+                    objProxy.realmSet$order(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'order' to null.");
@@ -675,21 +672,21 @@ public class StampResultModelRealmProxy extends StampResultModel
                 }
             } else if (name.equals("point")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$point((int) reader.nextInt());
+                    objProxy.realmSet$point(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'point' to null.");
                 }
             } else if (name.equals("__v")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$__v((int) reader.nextInt());
+                    objProxy.realmSet$__v(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field '__v' to null.");
                 }
             } else if (name.equals("isJoin")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$isJoin((boolean) reader.nextBoolean());
+                    objProxy.realmSet$isJoin(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'isJoin' to null.");

@@ -119,14 +119,13 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     }
 
     @Override
-    @SuppressWarnings("cast")
     public Boolean realmGet$chat() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null, never coerced to false.
         if (proxyState.getRow$realm().isNull(columnInfo.chatIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.chatIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.chatIndex);
     }
 
     @Override
@@ -155,13 +154,12 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     }
 
     @Override
-    @SuppressWarnings("cast")
     public Boolean realmGet$notiBox() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.notiBoxIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.notiBoxIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.notiBoxIndex);
     }
 
     @Override
@@ -187,13 +185,12 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
     }
 
     @Override
-    @SuppressWarnings("cast")
     public Boolean realmGet$myQR() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.myQRIndex)) {
             return null;
         }
-        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.myQRIndex);
+        return proxyState.getRow$realm().getBoolean(columnInfo.myQRIndex);
     }
 
     @Override
@@ -228,21 +225,21 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
             if (json.isNull("chat")) {
                 objProxy.realmSet$chat(null);
             } else {
-                objProxy.realmSet$chat((boolean) json.getBoolean("chat"));
+                objProxy.realmSet$chat(json.getBoolean("chat"));
             }
         }
         if (json.has("notiBox")) {
             if (json.isNull("notiBox")) {
                 objProxy.realmSet$notiBox(null);
             } else {
-                objProxy.realmSet$notiBox((boolean) json.getBoolean("notiBox"));
+                objProxy.realmSet$notiBox(json.getBoolean("notiBox"));
             }
         }
         if (json.has("myQR")) {
             if (json.isNull("myQR")) {
                 objProxy.realmSet$myQR(null);
             } else {
-                objProxy.realmSet$myQR((boolean) json.getBoolean("myQR"));
+                objProxy.realmSet$myQR(json.getBoolean("myQR"));
             }
         }
         return obj;
@@ -263,7 +260,7 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
             String name = reader.nextName();
             if (name.equals("chat")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$chat((boolean) reader.nextBoolean());
+                    objProxy.realmSet$chat(reader.nextBoolean());
                 } else {
                     // The null token must still be consumed, or the next nextName call would land
                     // on it.
@@ -272,14 +269,14 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
                 }
             } else if (name.equals("notiBox")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$notiBox((boolean) reader.nextBoolean());
+                    objProxy.realmSet$notiBox(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$notiBox(null);
                 }
             } else if (name.equals("myQR")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$myQR((boolean) reader.nextBoolean());
+                    objProxy.realmSet$myQR(reader.nextBoolean());
                 } else {
                     reader.skipValue();
                     objProxy.realmSet$myQR(null);
@@ -310,7 +307,6 @@ public class SubMenuFeaturesRealmProxy extends com.cytavio.container.uthzcfaio8t
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so one source never produces two
         // rows in a single copy call.
         RealmObjectProxy cachedRealmObject = cache.get(object);

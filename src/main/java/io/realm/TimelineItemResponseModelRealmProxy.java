@@ -129,7 +129,6 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$resCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.resCodeIndex);
@@ -288,7 +287,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             if (json.isNull("resCode")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'resCode' to null.");
             } else {
-                objProxy.realmSet$resCode((int) json.getInt("resCode"));
+                objProxy.realmSet$resCode(json.getInt("resCode"));
             }
         }
         if (json.has("message")) {
@@ -339,7 +338,7 @@ public class TimelineItemResponseModelRealmProxy extends TimelineItemResponseMod
             String name = reader.nextName();
             if (name.equals("resCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$resCode((int) reader.nextInt());
+                    objProxy.realmSet$resCode(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'resCode' to null.");

@@ -130,7 +130,6 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$resCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.resCodeIndex);
@@ -293,7 +292,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             if (json.isNull("resCode")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'resCode' to null.");
             } else {
-                objProxy.realmSet$resCode((int) json.getInt("resCode"));
+                objProxy.realmSet$resCode(json.getInt("resCode"));
             }
         }
         if (json.has("message")) {
@@ -349,7 +348,7 @@ public class TimelineResponseModelRealmProxy extends TimelineResponseModel
             String name = reader.nextName();
             if (name.equals("resCode")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    objProxy.realmSet$resCode((int) reader.nextInt());
+                    objProxy.realmSet$resCode(reader.nextInt());
                 } else {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'resCode' to null.");
